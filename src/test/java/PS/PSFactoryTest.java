@@ -1,5 +1,6 @@
 package PS;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -26,7 +27,7 @@ public class PSFactoryTest {
 				classes++;
 			}
 		}
-		assertTrue(classes == 23);
+		assertEquals(23, classes);
 		assertSame(PSPackage.eINSTANCE, PSFactory.eINSTANCE.getPSPackage());
 	}
 
