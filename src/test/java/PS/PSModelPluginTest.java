@@ -25,5 +25,10 @@ public class PSModelPluginTest {
 		assertEquals(IStatus.ERROR, keyed.getSeverity());
 		assertEquals("PS Policy Set Model", keyed.getMessage());
 		assertNull(keyed.getException());
+
+		IStatus withArgs = PSModelPlugin.INSTANCE.getStatusWithKey(IStatus.INFO, "providerName", new Object[] { "unused" }, cause);
+		assertEquals(PSModelPlugin.PLUGIN_ID, withArgs.getPlugin());
+		assertEquals("Acme Inc.", withArgs.getMessage());
+		assertSame(cause, withArgs.getException());
 	}
 }
