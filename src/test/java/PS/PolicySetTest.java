@@ -89,6 +89,14 @@ public class PolicySetTest {
 	}
 
 	@Test
+	public void tokenStringHidesTheKeyPassword() {
+		AuthProtectionToken token = (AuthProtectionToken) bindings.getWSSecurity().getAuthProtectionToken().get(0);
+		token.setKeyPassword("s3cret");
+		assertFalse(token.toString(), token.toString().contains("s3cret"));
+		assertTrue(token.toString(), token.toString().contains("KeyName: null, KeyAlias: null, KeyPassword: ********, Certificate: TrustStore)"));
+	}
+
+	@Test
 	public void copyPointsReferencesAtTheCopiedObjects() {
 		PolicySets copy = (PolicySets) EcoreUtil.copy(policySets);
 		PolicySet copiedSet = (PolicySet) copy.getPolicySets().get(0);

@@ -264,7 +264,7 @@ public class AuthProtectionTokenImpl extends EObjectImpl implements AuthProtecti
 		result.append(", KeyAlias: ");//$NON-NLS-1$
 		result.append(keyAlias);
 		result.append(", KeyPassword: ");//$NON-NLS-1$
-		result.append(keyPassword);
+		result.append(keyPassword == null ? null : "********");//$NON-NLS-1$
 		result.append(", Certificate: ");//$NON-NLS-1$
 		result.append(certificate);
 		result.append(')');
