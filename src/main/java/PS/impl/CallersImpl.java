@@ -188,7 +188,7 @@ public class CallersImpl extends EObjectImpl implements Callers {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, PSPackage.CALLERS__NAME, oldName, name));
 	}
 
 	public String getCallerIDlocal() {
@@ -199,7 +199,7 @@ public class CallersImpl extends EObjectImpl implements Callers {
 		String oldCallerIDlocal = callerIDlocal;
 		callerIDlocal = newCallerIDlocal;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldCallerIDlocal, callerIDlocal));
+			eNotify(new ENotificationImpl(this, Notification.SET, PSPackage.CALLERS__CALLER_IDLOCAL, oldCallerIDlocal, callerIDlocal));
 	}
 
 	public String getCallerIDURI() {
@@ -210,7 +210,7 @@ public class CallersImpl extends EObjectImpl implements Callers {
 		String oldCallerIDURI = callerIDURI;
 		callerIDURI = newCallerIDURI;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCallerIDURI, callerIDURI));
+			eNotify(new ENotificationImpl(this, Notification.SET, PSPackage.CALLERS__CALLER_IDURI, oldCallerIDURI, callerIDURI));
 	}
 
 	public String getSigningPartRef() {
@@ -221,7 +221,7 @@ public class CallersImpl extends EObjectImpl implements Callers {
 		String oldSigningPartRef = signingPartRef;
 		signingPartRef = newSigningPartRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSigningPartRef, signingPartRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, PSPackage.CALLERS__SIGNING_PART_REF, oldSigningPartRef, signingPartRef));
 	}
 
 	public YesNo getUseIDAssert() {
@@ -232,7 +232,7 @@ public class CallersImpl extends EObjectImpl implements Callers {
 		YesNo oldUseIDAssert = useIDAssert;
 		useIDAssert = newUseIDAssert == null ? USE_ID_ASSERT_EDEFAULT : newUseIDAssert;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldUseIDAssert, useIDAssert));
+			eNotify(new ENotificationImpl(this, Notification.SET, PSPackage.CALLERS__USE_ID_ASSERT, oldUseIDAssert, useIDAssert));
 	}
 
 	public String getTrustedIDLocal() {
@@ -243,7 +243,7 @@ public class CallersImpl extends EObjectImpl implements Callers {
 		String oldTrustedIDLocal = trustedIDLocal;
 		trustedIDLocal = newTrustedIDLocal;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTrustedIDLocal, trustedIDLocal));
+			eNotify(new ENotificationImpl(this, Notification.SET, PSPackage.CALLERS__TRUSTED_ID_LOCAL, oldTrustedIDLocal, trustedIDLocal));
 	}
 
 	public String getTrustedIDURI() {
@@ -254,25 +254,25 @@ public class CallersImpl extends EObjectImpl implements Callers {
 		String oldTrustedIDURI = trustedIDURI;
 		trustedIDURI = newTrustedIDURI;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldTrustedIDURI, trustedIDURI));
+			eNotify(new ENotificationImpl(this, Notification.SET, PSPackage.CALLERS__TRUSTED_IDURI, oldTrustedIDURI, trustedIDURI));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case PSPackage.CALLERS__NAME:
 			return getName();
-		case 1:
+		case PSPackage.CALLERS__CALLER_IDLOCAL:
 			return getCallerIDlocal();
-		case 2:
+		case PSPackage.CALLERS__CALLER_IDURI:
 			return getCallerIDURI();
-		case 3:
+		case PSPackage.CALLERS__SIGNING_PART_REF:
 			return getSigningPartRef();
-		case 4:
+		case PSPackage.CALLERS__USE_ID_ASSERT:
 			return getUseIDAssert();
-		case 5:
+		case PSPackage.CALLERS__TRUSTED_ID_LOCAL:
 			return getTrustedIDLocal();
-		case 6:
+		case PSPackage.CALLERS__TRUSTED_IDURI:
 			return getTrustedIDURI();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -281,25 +281,25 @@ public class CallersImpl extends EObjectImpl implements Callers {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case PSPackage.CALLERS__NAME:
 			setName((String) newValue);
 			return;
-		case 1:
+		case PSPackage.CALLERS__CALLER_IDLOCAL:
 			setCallerIDlocal((String) newValue);
 			return;
-		case 2:
+		case PSPackage.CALLERS__CALLER_IDURI:
 			setCallerIDURI((String) newValue);
 			return;
-		case 3:
+		case PSPackage.CALLERS__SIGNING_PART_REF:
 			setSigningPartRef((String) newValue);
 			return;
-		case 4:
+		case PSPackage.CALLERS__USE_ID_ASSERT:
 			setUseIDAssert((YesNo) newValue);
 			return;
-		case 5:
+		case PSPackage.CALLERS__TRUSTED_ID_LOCAL:
 			setTrustedIDLocal((String) newValue);
 			return;
-		case 6:
+		case PSPackage.CALLERS__TRUSTED_IDURI:
 			setTrustedIDURI((String) newValue);
 			return;
 		}
@@ -309,25 +309,25 @@ public class CallersImpl extends EObjectImpl implements Callers {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case PSPackage.CALLERS__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 1:
+		case PSPackage.CALLERS__CALLER_IDLOCAL:
 			setCallerIDlocal(CALLER_IDLOCAL_EDEFAULT);
 			return;
-		case 2:
+		case PSPackage.CALLERS__CALLER_IDURI:
 			setCallerIDURI(CALLER_IDURI_EDEFAULT);
 			return;
-		case 3:
+		case PSPackage.CALLERS__SIGNING_PART_REF:
 			setSigningPartRef(SIGNING_PART_REF_EDEFAULT);
 			return;
-		case 4:
+		case PSPackage.CALLERS__USE_ID_ASSERT:
 			setUseIDAssert(USE_ID_ASSERT_EDEFAULT);
 			return;
-		case 5:
+		case PSPackage.CALLERS__TRUSTED_ID_LOCAL:
 			setTrustedIDLocal(TRUSTED_ID_LOCAL_EDEFAULT);
 			return;
-		case 6:
+		case PSPackage.CALLERS__TRUSTED_IDURI:
 			setTrustedIDURI(TRUSTED_IDURI_EDEFAULT);
 			return;
 		}
@@ -337,19 +337,19 @@ public class CallersImpl extends EObjectImpl implements Callers {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case PSPackage.CALLERS__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-		case 1:
+		case PSPackage.CALLERS__CALLER_IDLOCAL:
 			return CALLER_IDLOCAL_EDEFAULT == null ? callerIDlocal != null : !CALLER_IDLOCAL_EDEFAULT.equals(callerIDlocal);
-		case 2:
+		case PSPackage.CALLERS__CALLER_IDURI:
 			return CALLER_IDURI_EDEFAULT == null ? callerIDURI != null : !CALLER_IDURI_EDEFAULT.equals(callerIDURI);
-		case 3:
+		case PSPackage.CALLERS__SIGNING_PART_REF:
 			return SIGNING_PART_REF_EDEFAULT == null ? signingPartRef != null : !SIGNING_PART_REF_EDEFAULT.equals(signingPartRef);
-		case 4:
+		case PSPackage.CALLERS__USE_ID_ASSERT:
 			return useIDAssert != USE_ID_ASSERT_EDEFAULT;
-		case 5:
+		case PSPackage.CALLERS__TRUSTED_ID_LOCAL:
 			return TRUSTED_ID_LOCAL_EDEFAULT == null ? trustedIDLocal != null : !TRUSTED_ID_LOCAL_EDEFAULT.equals(trustedIDLocal);
-		case 6:
+		case PSPackage.CALLERS__TRUSTED_IDURI:
 			return TRUSTED_IDURI_EDEFAULT == null ? trustedIDURI != null : !TRUSTED_IDURI_EDEFAULT.equals(trustedIDURI);
 		}
 		return super.eIsSet(featureID);

@@ -211,7 +211,7 @@ public class KeyInfoImpl extends EObjectImpl implements KeyInfo {
 		String oldKeyName = keyName;
 		keyName = newKeyName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldKeyName, keyName));
+			eNotify(new ENotificationImpl(this, Notification.SET, PSPackage.KEY_INFO__KEY_NAME, oldKeyName, keyName));
 	}
 
 	public String getKeyAlias() {
@@ -222,7 +222,7 @@ public class KeyInfoImpl extends EObjectImpl implements KeyInfo {
 		String oldKeyAlias = keyAlias;
 		keyAlias = newKeyAlias;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldKeyAlias, keyAlias));
+			eNotify(new ENotificationImpl(this, Notification.SET, PSPackage.KEY_INFO__KEY_ALIAS, oldKeyAlias, keyAlias));
 	}
 
 	public String getTokenGeneratororConsumerName() {
@@ -233,7 +233,7 @@ public class KeyInfoImpl extends EObjectImpl implements KeyInfo {
 		String oldTokenGeneratororConsumerName = tokenGeneratororConsumerName;
 		tokenGeneratororConsumerName = newTokenGeneratororConsumerName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTokenGeneratororConsumerName, tokenGeneratororConsumerName));
+			eNotify(new ENotificationImpl(this, Notification.SET, PSPackage.KEY_INFO__TOKEN_GENERATOROR_CONSUMER_NAME, oldTokenGeneratororConsumerName, tokenGeneratororConsumerName));
 	}
 
 	public Certificates getCertificate() {
@@ -244,7 +244,7 @@ public class KeyInfoImpl extends EObjectImpl implements KeyInfo {
 		Certificates oldCertificate = certificate;
 		certificate = newCertificate == null ? CERTIFICATE_EDEFAULT : newCertificate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCertificate, certificate));
+			eNotify(new ENotificationImpl(this, Notification.SET, PSPackage.KEY_INFO__CERTIFICATE, oldCertificate, certificate));
 	}
 
 	public String getPartName() {
@@ -255,7 +255,7 @@ public class KeyInfoImpl extends EObjectImpl implements KeyInfo {
 		String oldPartName = partName;
 		partName = newPartName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPartName, partName));
+			eNotify(new ENotificationImpl(this, Notification.SET, PSPackage.KEY_INFO__PART_NAME, oldPartName, partName));
 	}
 
 	public Tokens getTokenType() {
@@ -266,7 +266,7 @@ public class KeyInfoImpl extends EObjectImpl implements KeyInfo {
 		Tokens oldTokenType = tokenType;
 		tokenType = newTokenType == null ? TOKEN_TYPE_EDEFAULT : newTokenType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTokenType, tokenType));
+			eNotify(new ENotificationImpl(this, Notification.SET, PSPackage.KEY_INFO__TOKEN_TYPE, oldTokenType, tokenType));
 	}
 
 	public YesNo getNullableName() {
@@ -277,7 +277,7 @@ public class KeyInfoImpl extends EObjectImpl implements KeyInfo {
 		YesNo oldNullableName = nullableName;
 		nullableName = newNullableName == null ? NULLABLE_NAME_EDEFAULT : newNullableName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldNullableName, nullableName));
+			eNotify(new ENotificationImpl(this, Notification.SET, PSPackage.KEY_INFO__NULLABLE_NAME, oldNullableName, nullableName));
 	}
 
 	public YesNo getNullableAlias() {
@@ -288,27 +288,27 @@ public class KeyInfoImpl extends EObjectImpl implements KeyInfo {
 		YesNo oldNullableAlias = nullableAlias;
 		nullableAlias = newNullableAlias == null ? NULLABLE_ALIAS_EDEFAULT : newNullableAlias;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldNullableAlias, nullableAlias));
+			eNotify(new ENotificationImpl(this, Notification.SET, PSPackage.KEY_INFO__NULLABLE_ALIAS, oldNullableAlias, nullableAlias));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case PSPackage.KEY_INFO__KEY_NAME:
 				return getKeyName();
-			case 1:
+			case PSPackage.KEY_INFO__KEY_ALIAS:
 				return getKeyAlias();
-			case 2:
+			case PSPackage.KEY_INFO__TOKEN_GENERATOROR_CONSUMER_NAME:
 				return getTokenGeneratororConsumerName();
-			case 3:
+			case PSPackage.KEY_INFO__CERTIFICATE:
 				return getCertificate();
-			case 4:
+			case PSPackage.KEY_INFO__PART_NAME:
 				return getPartName();
-			case 5:
+			case PSPackage.KEY_INFO__TOKEN_TYPE:
 				return getTokenType();
-			case 6:
+			case PSPackage.KEY_INFO__NULLABLE_NAME:
 				return getNullableName();
-			case 7:
+			case PSPackage.KEY_INFO__NULLABLE_ALIAS:
 				return getNullableAlias();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -317,28 +317,28 @@ public class KeyInfoImpl extends EObjectImpl implements KeyInfo {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case PSPackage.KEY_INFO__KEY_NAME:
 				setKeyName((String)newValue);
 				return;
-			case 1:
+			case PSPackage.KEY_INFO__KEY_ALIAS:
 				setKeyAlias((String)newValue);
 				return;
-			case 2:
+			case PSPackage.KEY_INFO__TOKEN_GENERATOROR_CONSUMER_NAME:
 				setTokenGeneratororConsumerName((String)newValue);
 				return;
-			case 3:
+			case PSPackage.KEY_INFO__CERTIFICATE:
 				setCertificate((Certificates)newValue);
 				return;
-			case 4:
+			case PSPackage.KEY_INFO__PART_NAME:
 				setPartName((String)newValue);
 				return;
-			case 5:
+			case PSPackage.KEY_INFO__TOKEN_TYPE:
 				setTokenType((Tokens)newValue);
 				return;
-			case 6:
+			case PSPackage.KEY_INFO__NULLABLE_NAME:
 				setNullableName((YesNo)newValue);
 				return;
-			case 7:
+			case PSPackage.KEY_INFO__NULLABLE_ALIAS:
 				setNullableAlias((YesNo)newValue);
 				return;
 		}
@@ -348,28 +348,28 @@ public class KeyInfoImpl extends EObjectImpl implements KeyInfo {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PSPackage.KEY_INFO__KEY_NAME:
 				setKeyName(KEY_NAME_EDEFAULT);
 				return;
-			case 1:
+			case PSPackage.KEY_INFO__KEY_ALIAS:
 				setKeyAlias(KEY_ALIAS_EDEFAULT);
 				return;
-			case 2:
+			case PSPackage.KEY_INFO__TOKEN_GENERATOROR_CONSUMER_NAME:
 				setTokenGeneratororConsumerName(TOKEN_GENERATOROR_CONSUMER_NAME_EDEFAULT);
 				return;
-			case 3:
+			case PSPackage.KEY_INFO__CERTIFICATE:
 				setCertificate(CERTIFICATE_EDEFAULT);
 				return;
-			case 4:
+			case PSPackage.KEY_INFO__PART_NAME:
 				setPartName(PART_NAME_EDEFAULT);
 				return;
-			case 5:
+			case PSPackage.KEY_INFO__TOKEN_TYPE:
 				setTokenType(TOKEN_TYPE_EDEFAULT);
 				return;
-			case 6:
+			case PSPackage.KEY_INFO__NULLABLE_NAME:
 				setNullableName(NULLABLE_NAME_EDEFAULT);
 				return;
-			case 7:
+			case PSPackage.KEY_INFO__NULLABLE_ALIAS:
 				setNullableAlias(NULLABLE_ALIAS_EDEFAULT);
 				return;
 		}
@@ -379,21 +379,21 @@ public class KeyInfoImpl extends EObjectImpl implements KeyInfo {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PSPackage.KEY_INFO__KEY_NAME:
 				return KEY_NAME_EDEFAULT == null ? keyName != null : !KEY_NAME_EDEFAULT.equals(keyName);
-			case 1:
+			case PSPackage.KEY_INFO__KEY_ALIAS:
 				return KEY_ALIAS_EDEFAULT == null ? keyAlias != null : !KEY_ALIAS_EDEFAULT.equals(keyAlias);
-			case 2:
+			case PSPackage.KEY_INFO__TOKEN_GENERATOROR_CONSUMER_NAME:
 				return TOKEN_GENERATOROR_CONSUMER_NAME_EDEFAULT == null ? tokenGeneratororConsumerName != null : !TOKEN_GENERATOROR_CONSUMER_NAME_EDEFAULT.equals(tokenGeneratororConsumerName);
-			case 3:
+			case PSPackage.KEY_INFO__CERTIFICATE:
 				return certificate != CERTIFICATE_EDEFAULT;
-			case 4:
+			case PSPackage.KEY_INFO__PART_NAME:
 				return PART_NAME_EDEFAULT == null ? partName != null : !PART_NAME_EDEFAULT.equals(partName);
-			case 5:
+			case PSPackage.KEY_INFO__TOKEN_TYPE:
 				return tokenType != TOKEN_TYPE_EDEFAULT;
-			case 6:
+			case PSPackage.KEY_INFO__NULLABLE_NAME:
 				return nullableName != NULLABLE_NAME_EDEFAULT;
-			case 7:
+			case PSPackage.KEY_INFO__NULLABLE_ALIAS:
 				return nullableAlias != NULLABLE_ALIAS_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -82,7 +82,7 @@ public class MsgExpImpl extends EObjectImpl implements MsgExp {
 		boolean oldEnableExpiration = enableExpiration;
 		enableExpiration = newEnableExpiration;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldEnableExpiration, enableExpiration));
+			eNotify(new ENotificationImpl(this, Notification.SET, PSPackage.MSG_EXP__ENABLE_EXPIRATION, oldEnableExpiration, enableExpiration));
 	}
 
 	public int getMsgTimeout() {
@@ -93,15 +93,15 @@ public class MsgExpImpl extends EObjectImpl implements MsgExp {
 		int oldMsgTimeout = msgTimeout;
 		msgTimeout = newMsgTimeout;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldMsgTimeout, msgTimeout));
+			eNotify(new ENotificationImpl(this, Notification.SET, PSPackage.MSG_EXP__MSG_TIMEOUT, oldMsgTimeout, msgTimeout));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case PSPackage.MSG_EXP__ENABLE_EXPIRATION:
 				return isEnableExpiration() ? Boolean.TRUE : Boolean.FALSE;
-			case 1:
+			case PSPackage.MSG_EXP__MSG_TIMEOUT:
 				return new Integer(getMsgTimeout());
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -110,10 +110,10 @@ public class MsgExpImpl extends EObjectImpl implements MsgExp {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case PSPackage.MSG_EXP__ENABLE_EXPIRATION:
 				setEnableExpiration(((Boolean)newValue).booleanValue());
 				return;
-			case 1:
+			case PSPackage.MSG_EXP__MSG_TIMEOUT:
 				setMsgTimeout(((Integer)newValue).intValue());
 				return;
 		}
@@ -123,10 +123,10 @@ public class MsgExpImpl extends EObjectImpl implements MsgExp {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PSPackage.MSG_EXP__ENABLE_EXPIRATION:
 				setEnableExpiration(ENABLE_EXPIRATION_EDEFAULT);
 				return;
-			case 1:
+			case PSPackage.MSG_EXP__MSG_TIMEOUT:
 				setMsgTimeout(MSG_TIMEOUT_EDEFAULT);
 				return;
 		}
@@ -136,9 +136,9 @@ public class MsgExpImpl extends EObjectImpl implements MsgExp {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PSPackage.MSG_EXP__ENABLE_EXPIRATION:
 				return enableExpiration != ENABLE_EXPIRATION_EDEFAULT;
-			case 1:
+			case PSPackage.MSG_EXP__MSG_TIMEOUT:
 				return msgTimeout != MSG_TIMEOUT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -88,7 +88,7 @@ public class MsgPartBodyImpl extends EObjectImpl implements MsgPartBody {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, PSPackage.MSG_PART_BODY__NAME, oldName, name));
 	}
 
 	public EncryptionSignature getSecurityType() {
@@ -99,7 +99,7 @@ public class MsgPartBodyImpl extends EObjectImpl implements MsgPartBody {
 		EncryptionSignature oldSecurityType = securityType;
 		securityType = newSecurityType == null ? SECURITY_TYPE_EDEFAULT : newSecurityType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSecurityType, securityType));
+			eNotify(new ENotificationImpl(this, Notification.SET, PSPackage.MSG_PART_BODY__SECURITY_TYPE, oldSecurityType, securityType));
 	}
 
 	public RequestResponse getSOAPMessage() {
@@ -110,7 +110,7 @@ public class MsgPartBodyImpl extends EObjectImpl implements MsgPartBody {
 		RequestResponse oldSOAPMessage = soapMessage;
 		soapMessage = newSOAPMessage == null ? SOAP_MESSAGE_EDEFAULT : newSOAPMessage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSOAPMessage, soapMessage));
+			eNotify(new ENotificationImpl(this, Notification.SET, PSPackage.MSG_PART_BODY__SOAP_MESSAGE, oldSOAPMessage, soapMessage));
 	}
 
 	public AuthProtectionToken getToken() {
@@ -119,7 +119,7 @@ public class MsgPartBodyImpl extends EObjectImpl implements MsgPartBody {
 			token = (AuthProtectionToken)eResolveProxy(oldToken);
 			if (token != oldToken) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldToken, token));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, PSPackage.MSG_PART_BODY__TOKEN, oldToken, token));
 			}
 		}
 		return token;
@@ -133,20 +133,19 @@ public class MsgPartBodyImpl extends EObjectImpl implements MsgPartBody {
 		AuthProtectionToken oldToken = token;
 		token = newToken;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldToken, token));
+			eNotify(new ENotificationImpl(this, Notification.SET, PSPackage.MSG_PART_BODY__TOKEN, oldToken, token));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		// Feature IDs: 0 name, 1 security type, 2 SOAP message, 3 token
 		switch (featureID) {
-			case 0:
+			case PSPackage.MSG_PART_BODY__NAME:
 				return getName();
-			case 1:
+			case PSPackage.MSG_PART_BODY__SECURITY_TYPE:
 				return getSecurityType();
-			case 2:
+			case PSPackage.MSG_PART_BODY__SOAP_MESSAGE:
 				return getSOAPMessage();
-			case 3:
+			case PSPackage.MSG_PART_BODY__TOKEN:
 				if (resolve) return getToken();
 				return basicGetToken();
 		}
@@ -156,16 +155,16 @@ public class MsgPartBodyImpl extends EObjectImpl implements MsgPartBody {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case PSPackage.MSG_PART_BODY__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case PSPackage.MSG_PART_BODY__SECURITY_TYPE:
 				setSecurityType((EncryptionSignature)newValue);
 				return;
-			case 2:
+			case PSPackage.MSG_PART_BODY__SOAP_MESSAGE:
 				setSOAPMessage((RequestResponse)newValue);
 				return;
-			case 3:
+			case PSPackage.MSG_PART_BODY__TOKEN:
 				setToken((AuthProtectionToken)newValue);
 				return;
 		}
@@ -175,16 +174,16 @@ public class MsgPartBodyImpl extends EObjectImpl implements MsgPartBody {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PSPackage.MSG_PART_BODY__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case PSPackage.MSG_PART_BODY__SECURITY_TYPE:
 				setSecurityType(SECURITY_TYPE_EDEFAULT);
 				return;
-			case 2:
+			case PSPackage.MSG_PART_BODY__SOAP_MESSAGE:
 				setSOAPMessage(SOAP_MESSAGE_EDEFAULT);
 				return;
-			case 3:
+			case PSPackage.MSG_PART_BODY__TOKEN:
 				setToken((AuthProtectionToken)null);
 				return;
 		}
@@ -194,13 +193,13 @@ public class MsgPartBodyImpl extends EObjectImpl implements MsgPartBody {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PSPackage.MSG_PART_BODY__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case PSPackage.MSG_PART_BODY__SECURITY_TYPE:
 				return securityType != SECURITY_TYPE_EDEFAULT;
-			case 2:
+			case PSPackage.MSG_PART_BODY__SOAP_MESSAGE:
 				return soapMessage != SOAP_MESSAGE_EDEFAULT;
-			case 3:
+			case PSPackage.MSG_PART_BODY__TOKEN:
 				return token != null;
 		}
 		return super.eIsSet(featureID);

@@ -134,7 +134,7 @@ public class MsgPartEncPoliciesImpl extends EObjectImpl implements
 		reqRespEncProtect = newReqRespEncProtect;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0,
+					PSPackage.MSG_PART_ENC_POLICIES__REQ_RESP_ENC_PROTECT,
 					oldReqRespEncProtect, reqRespEncProtect));
 	}
 
@@ -147,7 +147,7 @@ public class MsgPartEncPoliciesImpl extends EObjectImpl implements
 		timestamp = newTimestamp == null ? TIMESTAMP_EDEFAULT : newTimestamp;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldTimestamp,
+					PSPackage.MSG_PART_ENC_POLICIES__TIMESTAMP, oldTimestamp,
 					timestamp));
 	}
 
@@ -160,7 +160,7 @@ public class MsgPartEncPoliciesImpl extends EObjectImpl implements
 		nonce = newNonce == null ? NONCE_EDEFAULT : newNonce;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldNonce, nonce));
+					PSPackage.MSG_PART_ENC_POLICIES__NONCE, oldNonce, nonce));
 	}
 
 	public DataKey getEncryption() {
@@ -173,7 +173,7 @@ public class MsgPartEncPoliciesImpl extends EObjectImpl implements
 				: newEncryption;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldEncryption,
+					PSPackage.MSG_PART_ENC_POLICIES__ENCRYPTION, oldEncryption,
 					encryption));
 	}
 
@@ -189,7 +189,7 @@ public class MsgPartEncPoliciesImpl extends EObjectImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					4,
+					PSPackage.MSG_PART_ENC_POLICIES__TOKEN_GENERATOROR_CONSUMER_NAME,
 					oldTokenGeneratororConsumerName,
 					tokenGeneratororConsumerName));
 	}
@@ -203,7 +203,7 @@ public class MsgPartEncPoliciesImpl extends EObjectImpl implements
 		tokenType = newTokenType == null ? TOKEN_TYPE_EDEFAULT : newTokenType;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, oldTokenType,
+					PSPackage.MSG_PART_ENC_POLICIES__TOKEN_TYPE, oldTokenType,
 					tokenType));
 	}
 
@@ -216,27 +216,25 @@ public class MsgPartEncPoliciesImpl extends EObjectImpl implements
 		order = newOrder;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6, oldOrder, order));
+					PSPackage.MSG_PART_ENC_POLICIES__ORDER, oldOrder, order));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		// Feature IDs: 0 req/resp enc protect, 1 timestamp, 2 nonce, 3 encryption,
-		// 4 token generator/consumer name, 5 token type, 6 order
 		switch (featureID) {
-		case 0:
+		case PSPackage.MSG_PART_ENC_POLICIES__REQ_RESP_ENC_PROTECT:
 			return getReqRespEncProtect();
-		case 1:
+		case PSPackage.MSG_PART_ENC_POLICIES__TIMESTAMP:
 			return getTimestamp();
-		case 2:
+		case PSPackage.MSG_PART_ENC_POLICIES__NONCE:
 			return getNonce();
-		case 3:
+		case PSPackage.MSG_PART_ENC_POLICIES__ENCRYPTION:
 			return getEncryption();
-		case 4:
+		case PSPackage.MSG_PART_ENC_POLICIES__TOKEN_GENERATOROR_CONSUMER_NAME:
 			return getTokenGeneratororConsumerName();
-		case 5:
+		case PSPackage.MSG_PART_ENC_POLICIES__TOKEN_TYPE:
 			return getTokenType();
-		case 6:
+		case PSPackage.MSG_PART_ENC_POLICIES__ORDER:
 			return new Integer(getOrder());
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -245,25 +243,25 @@ public class MsgPartEncPoliciesImpl extends EObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case PSPackage.MSG_PART_ENC_POLICIES__REQ_RESP_ENC_PROTECT:
 			setReqRespEncProtect((String) newValue);
 			return;
-		case 1:
+		case PSPackage.MSG_PART_ENC_POLICIES__TIMESTAMP:
 			setTimestamp((YesNo) newValue);
 			return;
-		case 2:
+		case PSPackage.MSG_PART_ENC_POLICIES__NONCE:
 			setNonce((YesNo) newValue);
 			return;
-		case 3:
+		case PSPackage.MSG_PART_ENC_POLICIES__ENCRYPTION:
 			setEncryption((DataKey) newValue);
 			return;
-		case 4:
+		case PSPackage.MSG_PART_ENC_POLICIES__TOKEN_GENERATOROR_CONSUMER_NAME:
 			setTokenGeneratororConsumerName((String) newValue);
 			return;
-		case 5:
+		case PSPackage.MSG_PART_ENC_POLICIES__TOKEN_TYPE:
 			setTokenType((Tokens) newValue);
 			return;
-		case 6:
+		case PSPackage.MSG_PART_ENC_POLICIES__ORDER:
 			setOrder(((Integer) newValue).intValue());
 			return;
 		}
@@ -273,25 +271,25 @@ public class MsgPartEncPoliciesImpl extends EObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case PSPackage.MSG_PART_ENC_POLICIES__REQ_RESP_ENC_PROTECT:
 			setReqRespEncProtect(REQ_RESP_ENC_PROTECT_EDEFAULT);
 			return;
-		case 1:
+		case PSPackage.MSG_PART_ENC_POLICIES__TIMESTAMP:
 			setTimestamp(TIMESTAMP_EDEFAULT);
 			return;
-		case 2:
+		case PSPackage.MSG_PART_ENC_POLICIES__NONCE:
 			setNonce(NONCE_EDEFAULT);
 			return;
-		case 3:
+		case PSPackage.MSG_PART_ENC_POLICIES__ENCRYPTION:
 			setEncryption(ENCRYPTION_EDEFAULT);
 			return;
-		case 4:
+		case PSPackage.MSG_PART_ENC_POLICIES__TOKEN_GENERATOROR_CONSUMER_NAME:
 			setTokenGeneratororConsumerName(TOKEN_GENERATOROR_CONSUMER_NAME_EDEFAULT);
 			return;
-		case 5:
+		case PSPackage.MSG_PART_ENC_POLICIES__TOKEN_TYPE:
 			setTokenType(TOKEN_TYPE_EDEFAULT);
 			return;
-		case 6:
+		case PSPackage.MSG_PART_ENC_POLICIES__ORDER:
 			setOrder(ORDER_EDEFAULT);
 			return;
 		}
@@ -301,22 +299,22 @@ public class MsgPartEncPoliciesImpl extends EObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case PSPackage.MSG_PART_ENC_POLICIES__REQ_RESP_ENC_PROTECT:
 			return REQ_RESP_ENC_PROTECT_EDEFAULT == null ? reqRespEncProtect != null
 					: !REQ_RESP_ENC_PROTECT_EDEFAULT.equals(reqRespEncProtect);
-		case 1:
+		case PSPackage.MSG_PART_ENC_POLICIES__TIMESTAMP:
 			return timestamp != TIMESTAMP_EDEFAULT;
-		case 2:
+		case PSPackage.MSG_PART_ENC_POLICIES__NONCE:
 			return nonce != NONCE_EDEFAULT;
-		case 3:
+		case PSPackage.MSG_PART_ENC_POLICIES__ENCRYPTION:
 			return encryption != ENCRYPTION_EDEFAULT;
-		case 4:
+		case PSPackage.MSG_PART_ENC_POLICIES__TOKEN_GENERATOROR_CONSUMER_NAME:
 			return TOKEN_GENERATOROR_CONSUMER_NAME_EDEFAULT == null ? tokenGeneratororConsumerName != null
 					: !TOKEN_GENERATOROR_CONSUMER_NAME_EDEFAULT
 							.equals(tokenGeneratororConsumerName);
-		case 5:
+		case PSPackage.MSG_PART_ENC_POLICIES__TOKEN_TYPE:
 			return tokenType != TOKEN_TYPE_EDEFAULT;
-		case 6:
+		case PSPackage.MSG_PART_ENC_POLICIES__ORDER:
 			return order != ORDER_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

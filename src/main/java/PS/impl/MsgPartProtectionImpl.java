@@ -108,7 +108,7 @@ public class MsgPartProtectionImpl extends EObjectImpl implements
 		if (msgPartAliases == null) {
 			msgPartAliases = new EObjectContainmentEList(
 					MsgPartAliases.class, this,
-					0);
+					PSPackage.MSG_PART_PROTECTION__MSG_PART_ALIASES);
 		}
 		return msgPartAliases;
 	}
@@ -116,7 +116,7 @@ public class MsgPartProtectionImpl extends EObjectImpl implements
 	public EList getMsgPartBody() {
 		if (msgPartBody == null) {
 			msgPartBody = new EObjectContainmentEList(MsgPartBody.class,
-					this, 1);
+					this, PSPackage.MSG_PART_PROTECTION__MSG_PART_BODY);
 		}
 		return msgPartBody;
 	}
@@ -124,7 +124,7 @@ public class MsgPartProtectionImpl extends EObjectImpl implements
 	public EList getMsgPartQName() {
 		if (msgPartQName == null) {
 			msgPartQName = new EObjectContainmentEList(MsgPartQName.class,
-					this, 2);
+					this, PSPackage.MSG_PART_PROTECTION__MSG_PART_QNAME);
 		}
 		return msgPartQName;
 	}
@@ -133,7 +133,7 @@ public class MsgPartProtectionImpl extends EObjectImpl implements
 		if (msgPartXPathPrefix == null) {
 			msgPartXPathPrefix = new EObjectContainmentEList(
 					MsgPartXPathPrefix.class, this,
-					3);
+					PSPackage.MSG_PART_PROTECTION__MSG_PART_XPATH_PREFIX);
 		}
 		return msgPartXPathPrefix;
 	}
@@ -141,7 +141,7 @@ public class MsgPartProtectionImpl extends EObjectImpl implements
 	public EList getMsgPartXPath() {
 		if (msgPartXPath == null) {
 			msgPartXPath = new EObjectContainmentEList(MsgPartXPath.class,
-					this, 4);
+					this, PSPackage.MSG_PART_PROTECTION__MSG_PART_XPATH);
 		}
 		return msgPartXPath;
 	}
@@ -155,7 +155,7 @@ public class MsgPartProtectionImpl extends EObjectImpl implements
 		names = newNames;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, oldNames, names));
+					PSPackage.MSG_PART_PROTECTION__NAMES, oldNames, names));
 	}
 
 	public EList getAliases() {
@@ -167,7 +167,7 @@ public class MsgPartProtectionImpl extends EObjectImpl implements
 		aliases = newAliases;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6, oldAliases,
+					PSPackage.MSG_PART_PROTECTION__ALIASES, oldAliases,
 					aliases));
 	}
 
@@ -175,19 +175,19 @@ public class MsgPartProtectionImpl extends EObjectImpl implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case PSPackage.MSG_PART_PROTECTION__MSG_PART_ALIASES:
 			return ((InternalEList) getMsgPartAliases()).basicRemove(
 					otherEnd, msgs);
-		case 1:
+		case PSPackage.MSG_PART_PROTECTION__MSG_PART_BODY:
 			return ((InternalEList) getMsgPartBody()).basicRemove(otherEnd,
 					msgs);
-		case 2:
+		case PSPackage.MSG_PART_PROTECTION__MSG_PART_QNAME:
 			return ((InternalEList) getMsgPartQName()).basicRemove(otherEnd,
 					msgs);
-		case 3:
+		case PSPackage.MSG_PART_PROTECTION__MSG_PART_XPATH_PREFIX:
 			return ((InternalEList) getMsgPartXPathPrefix()).basicRemove(
 					otherEnd, msgs);
-		case 4:
+		case PSPackage.MSG_PART_PROTECTION__MSG_PART_XPATH:
 			return ((InternalEList) getMsgPartXPath()).basicRemove(otherEnd,
 					msgs);
 		}
@@ -196,22 +196,20 @@ public class MsgPartProtectionImpl extends EObjectImpl implements
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		// Feature IDs: 0 aliases list, 1 body list, 2 QName list, 3 XPath prefix list,
-		// 4 XPath list, 5 names, 6 aliases
 		switch (featureID) {
-		case 0:
+		case PSPackage.MSG_PART_PROTECTION__MSG_PART_ALIASES:
 			return getMsgPartAliases();
-		case 1:
+		case PSPackage.MSG_PART_PROTECTION__MSG_PART_BODY:
 			return getMsgPartBody();
-		case 2:
+		case PSPackage.MSG_PART_PROTECTION__MSG_PART_QNAME:
 			return getMsgPartQName();
-		case 3:
+		case PSPackage.MSG_PART_PROTECTION__MSG_PART_XPATH_PREFIX:
 			return getMsgPartXPathPrefix();
-		case 4:
+		case PSPackage.MSG_PART_PROTECTION__MSG_PART_XPATH:
 			return getMsgPartXPath();
-		case 5:
+		case PSPackage.MSG_PART_PROTECTION__NAMES:
 			return getNames();
-		case 6:
+		case PSPackage.MSG_PART_PROTECTION__ALIASES:
 			return getAliases();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -221,30 +219,30 @@ public class MsgPartProtectionImpl extends EObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case PSPackage.MSG_PART_PROTECTION__MSG_PART_ALIASES:
 			getMsgPartAliases().clear();
 			getMsgPartAliases().addAll((Collection) newValue);
 			return;
-		case 1:
+		case PSPackage.MSG_PART_PROTECTION__MSG_PART_BODY:
 			getMsgPartBody().clear();
 			getMsgPartBody().addAll((Collection) newValue);
 			return;
-		case 2:
+		case PSPackage.MSG_PART_PROTECTION__MSG_PART_QNAME:
 			getMsgPartQName().clear();
 			getMsgPartQName().addAll((Collection) newValue);
 			return;
-		case 3:
+		case PSPackage.MSG_PART_PROTECTION__MSG_PART_XPATH_PREFIX:
 			getMsgPartXPathPrefix().clear();
 			getMsgPartXPathPrefix().addAll((Collection) newValue);
 			return;
-		case 4:
+		case PSPackage.MSG_PART_PROTECTION__MSG_PART_XPATH:
 			getMsgPartXPath().clear();
 			getMsgPartXPath().addAll((Collection) newValue);
 			return;
-		case 5:
+		case PSPackage.MSG_PART_PROTECTION__NAMES:
 			setNames((EList) newValue);
 			return;
-		case 6:
+		case PSPackage.MSG_PART_PROTECTION__ALIASES:
 			setAliases((EList) newValue);
 			return;
 		}
@@ -254,25 +252,25 @@ public class MsgPartProtectionImpl extends EObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case PSPackage.MSG_PART_PROTECTION__MSG_PART_ALIASES:
 			getMsgPartAliases().clear();
 			return;
-		case 1:
+		case PSPackage.MSG_PART_PROTECTION__MSG_PART_BODY:
 			getMsgPartBody().clear();
 			return;
-		case 2:
+		case PSPackage.MSG_PART_PROTECTION__MSG_PART_QNAME:
 			getMsgPartQName().clear();
 			return;
-		case 3:
+		case PSPackage.MSG_PART_PROTECTION__MSG_PART_XPATH_PREFIX:
 			getMsgPartXPathPrefix().clear();
 			return;
-		case 4:
+		case PSPackage.MSG_PART_PROTECTION__MSG_PART_XPATH:
 			getMsgPartXPath().clear();
 			return;
-		case 5:
+		case PSPackage.MSG_PART_PROTECTION__NAMES:
 			setNames(NAMES_EDEFAULT);
 			return;
-		case 6:
+		case PSPackage.MSG_PART_PROTECTION__ALIASES:
 			setAliases(ALIASES_EDEFAULT);
 			return;
 		}
@@ -282,21 +280,21 @@ public class MsgPartProtectionImpl extends EObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case PSPackage.MSG_PART_PROTECTION__MSG_PART_ALIASES:
 			return msgPartAliases != null && !msgPartAliases.isEmpty();
-		case 1:
+		case PSPackage.MSG_PART_PROTECTION__MSG_PART_BODY:
 			return msgPartBody != null && !msgPartBody.isEmpty();
-		case 2:
+		case PSPackage.MSG_PART_PROTECTION__MSG_PART_QNAME:
 			return msgPartQName != null && !msgPartQName.isEmpty();
-		case 3:
+		case PSPackage.MSG_PART_PROTECTION__MSG_PART_XPATH_PREFIX:
 			return msgPartXPathPrefix != null
 					&& !msgPartXPathPrefix.isEmpty();
-		case 4:
+		case PSPackage.MSG_PART_PROTECTION__MSG_PART_XPATH:
 			return msgPartXPath != null && !msgPartXPath.isEmpty();
-		case 5:
+		case PSPackage.MSG_PART_PROTECTION__NAMES:
 			return NAMES_EDEFAULT == null ? names != null : !NAMES_EDEFAULT
 					.equals(names);
-		case 6:
+		case PSPackage.MSG_PART_PROTECTION__ALIASES:
 			return ALIASES_EDEFAULT == null ? aliases != null
 					: !ALIASES_EDEFAULT.equals(aliases);
 		}

@@ -90,7 +90,7 @@ public class X509TokenImpl extends EObjectImpl implements X509Token {
 		String oldTokenName = tokenName;
 		tokenName = newTokenName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldTokenName, tokenName));
+			eNotify(new ENotificationImpl(this, Notification.SET, PSPackage.X509_TOKEN__TOKEN_NAME, oldTokenName, tokenName));
 	}
 
 	public RequestResponse getSOAPMessage() {
@@ -101,7 +101,7 @@ public class X509TokenImpl extends EObjectImpl implements X509Token {
 		RequestResponse oldSOAPMessage = soapMessage;
 		soapMessage = newSOAPMessage == null ? SOAP_MESSAGE_EDEFAULT : newSOAPMessage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSOAPMessage, soapMessage));
+			eNotify(new ENotificationImpl(this, Notification.SET, PSPackage.X509_TOKEN__SOAP_MESSAGE, oldSOAPMessage, soapMessage));
 	}
 
 	public WSSecurityVersion getWSSecurityVersion() {
@@ -112,7 +112,7 @@ public class X509TokenImpl extends EObjectImpl implements X509Token {
 		WSSecurityVersion oldWSSecurityVersion = wsSecurityVersion;
 		wsSecurityVersion = newWSSecurityVersion == null ? WS_SECURITY_VERSION_EDEFAULT : newWSSecurityVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldWSSecurityVersion, wsSecurityVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, PSPackage.X509_TOKEN__WS_SECURITY_VERSION, oldWSSecurityVersion, wsSecurityVersion));
 	}
 
 	public X509Type getX509Type() {
@@ -123,18 +123,18 @@ public class X509TokenImpl extends EObjectImpl implements X509Token {
 		X509Type oldX509Type = x509Type;
 		x509Type = newX509Type == null ? X509_TYPE_EDEFAULT : newX509Type;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldX509Type, x509Type));
+			eNotify(new ENotificationImpl(this, Notification.SET, PSPackage.X509_TOKEN__X509_TYPE, oldX509Type, x509Type));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case PSPackage.X509_TOKEN__TOKEN_NAME:
 				return getTokenName();
-			case 1:
+			case PSPackage.X509_TOKEN__SOAP_MESSAGE:
 				return getSOAPMessage();
-			case 2:
+			case PSPackage.X509_TOKEN__WS_SECURITY_VERSION:
 				return getWSSecurityVersion();
-			case 3:
+			case PSPackage.X509_TOKEN__X509_TYPE:
 				return getX509Type();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -142,16 +142,16 @@ public class X509TokenImpl extends EObjectImpl implements X509Token {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case PSPackage.X509_TOKEN__TOKEN_NAME:
 				setTokenName((String)newValue);
 				return;
-			case 1:
+			case PSPackage.X509_TOKEN__SOAP_MESSAGE:
 				setSOAPMessage((RequestResponse)newValue);
 				return;
-			case 2:
+			case PSPackage.X509_TOKEN__WS_SECURITY_VERSION:
 				setWSSecurityVersion((WSSecurityVersion)newValue);
 				return;
-			case 3:
+			case PSPackage.X509_TOKEN__X509_TYPE:
 				setX509Type((X509Type)newValue);
 				return;
 		}
@@ -160,16 +160,16 @@ public class X509TokenImpl extends EObjectImpl implements X509Token {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PSPackage.X509_TOKEN__TOKEN_NAME:
 				setTokenName(TOKEN_NAME_EDEFAULT);
 				return;
-			case 1:
+			case PSPackage.X509_TOKEN__SOAP_MESSAGE:
 				setSOAPMessage(SOAP_MESSAGE_EDEFAULT);
 				return;
-			case 2:
+			case PSPackage.X509_TOKEN__WS_SECURITY_VERSION:
 				setWSSecurityVersion(WS_SECURITY_VERSION_EDEFAULT);
 				return;
-			case 3:
+			case PSPackage.X509_TOKEN__X509_TYPE:
 				setX509Type(X509_TYPE_EDEFAULT);
 				return;
 		}
@@ -178,13 +178,13 @@ public class X509TokenImpl extends EObjectImpl implements X509Token {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PSPackage.X509_TOKEN__TOKEN_NAME:
 				return TOKEN_NAME_EDEFAULT == null ? tokenName != null : !TOKEN_NAME_EDEFAULT.equals(tokenName);
-			case 1:
+			case PSPackage.X509_TOKEN__SOAP_MESSAGE:
 				return soapMessage != SOAP_MESSAGE_EDEFAULT;
-			case 2:
+			case PSPackage.X509_TOKEN__WS_SECURITY_VERSION:
 				return wsSecurityVersion != WS_SECURITY_VERSION_EDEFAULT;
-			case 3:
+			case PSPackage.X509_TOKEN__X509_TYPE:
 				return x509Type != X509_TYPE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

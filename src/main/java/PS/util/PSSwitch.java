@@ -81,139 +81,139 @@ public class PSSwitch {
 	 */
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case PSPackage.POLICY_SETS: {
 				PolicySets policySets = (PolicySets)theEObject;
 				Object result = casePolicySets(policySets);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case PSPackage.POLICY_SET: {
 				PolicySet policySet = (PolicySet)theEObject;
 				Object result = casePolicySet(policySet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case PSPackage.POLICY_SET_BINDINGS: {
 				PolicySetBindings policySetBindings = (PolicySetBindings)theEObject;
 				Object result = casePolicySetBindings(policySetBindings);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case PSPackage.PS_WS_SECURITY: {
 				PSWSSecurity pswsSecurity = (PSWSSecurity)theEObject;
 				Object result = casePSWSSecurity(pswsSecurity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case PSPackage.PS_BWS_SECURITY: {
 				PSBWSSecurity psbwsSecurity = (PSBWSSecurity)theEObject;
 				Object result = casePSBWSSecurity(psbwsSecurity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case PSPackage.AUTH_TOKEN: {
 				AuthToken authToken = (AuthToken)theEObject;
 				Object result = caseAuthToken(authToken);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case PSPackage.X509_TOKEN: {
 				X509Token x509Token = (X509Token)theEObject;
 				Object result = caseX509Token(x509Token);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case PSPackage.MSG_LEVEL_PROTECTION: {
 				MsgLevelProtection msgLevelProtection = (MsgLevelProtection)theEObject;
 				Object result = caseMsgLevelProtection(msgLevelProtection);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case PSPackage.MSG_LEVEL_PROTECTION_TOKEN: {
 				MsgLevelProtectionToken msgLevelProtectionToken = (MsgLevelProtectionToken)theEObject;
 				Object result = caseMsgLevelProtectionToken(msgLevelProtectionToken);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case PSPackage.MSG_LEVEL_PROTECTION_ALGO: {
 				MsgLevelProtectionAlgo msgLevelProtectionAlgo = (MsgLevelProtectionAlgo)theEObject;
 				Object result = caseMsgLevelProtectionAlgo(msgLevelProtectionAlgo);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case PSPackage.MSG_PART_PROTECTION: {
 				MsgPartProtection msgPartProtection = (MsgPartProtection)theEObject;
 				Object result = caseMsgPartProtection(msgPartProtection);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case PSPackage.MSG_PART_ALIASES: {
 				MsgPartAliases msgPartAliases = (MsgPartAliases)theEObject;
 				Object result = caseMsgPartAliases(msgPartAliases);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case PSPackage.MSG_PART_SIG_POLICIES: {
 				MsgPartSigPolicies msgPartSigPolicies = (MsgPartSigPolicies)theEObject;
 				Object result = caseMsgPartSigPolicies(msgPartSigPolicies);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case PSPackage.MSG_PART_BODY: {
 				MsgPartBody msgPartBody = (MsgPartBody)theEObject;
 				Object result = caseMsgPartBody(msgPartBody);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case PSPackage.MSG_PART_QNAME: {
 				MsgPartQName msgPartQName = (MsgPartQName)theEObject;
 				Object result = caseMsgPartQName(msgPartQName);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case PSPackage.MSG_PART_XPATH_PREFIX: {
 				MsgPartXPathPrefix msgPartXPathPrefix = (MsgPartXPathPrefix)theEObject;
 				Object result = caseMsgPartXPathPrefix(msgPartXPathPrefix);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case PSPackage.MSG_PART_XPATH: {
 				MsgPartXPath msgPartXPath = (MsgPartXPath)theEObject;
 				Object result = caseMsgPartXPath(msgPartXPath);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case PSPackage.AUTH_PROTECTION_TOKEN: {
 				AuthProtectionToken authProtectionToken = (AuthProtectionToken)theEObject;
 				Object result = caseAuthProtectionToken(authProtectionToken);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case PSPackage.KEY_INFO: {
 				KeyInfo keyInfo = (KeyInfo)theEObject;
 				Object result = caseKeyInfo(keyInfo);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case PSPackage.MSG_PART_ENC_POLICIES: {
 				MsgPartEncPolicies msgPartEncPolicies = (MsgPartEncPolicies)theEObject;
 				Object result = caseMsgPartEncPolicies(msgPartEncPolicies);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case PSPackage.CALLERS: {
 				Callers callers = (Callers)theEObject;
 				Object result = caseCallers(callers);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case PSPackage.MSG_EXP: {
 				MsgExp msgExp = (MsgExp)theEObject;
 				Object result = caseMsgExp(msgExp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case PSPackage.ACTOR_ROLE: {
 				ActorRole actorRole = (ActorRole)theEObject;
 				Object result = caseActorRole(actorRole);
 				if (result == null) result = defaultCase(theEObject);
