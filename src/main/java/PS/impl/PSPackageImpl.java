@@ -132,15 +132,15 @@ public class PSPackageImpl extends EPackageImpl implements PSPackage {
 	private boolean isInitialized = false;
 
 	private PSPackageImpl() {
-		super("www.ibm.com/PS", PSFactory.eINSTANCE);
+		super(eNS_URI, PSFactory.eINSTANCE);
 	}
 
 	public static PSPackage init() {
 		if (isInited)
-			return (PSPackage) EPackage.Registry.INSTANCE.getEPackage("www.ibm.com/PS");
+			return (PSPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create package
-		PSPackageImpl thePSPackage = (PSPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("www.ibm.com/PS") instanceof PSPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("www.ibm.com/PS")
+		PSPackageImpl thePSPackage = (PSPackageImpl) (EPackage.Registry.INSTANCE.getEPackage(eNS_URI) instanceof PSPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 				: new PSPackageImpl());
 
 		isInited = true;
@@ -734,171 +734,171 @@ public class PSPackageImpl extends EPackageImpl implements PSPackage {
 			return;
 		isCreated = true;
 
-		policySetsEClass = createEClass(0);
-		createEReference(policySetsEClass, 0);
-		createEReference(policySetsEClass, 1);
+		policySetsEClass = createEClass(POLICY_SETS);
+		createEReference(policySetsEClass, POLICY_SETS__POLICY_SETS);
+		createEReference(policySetsEClass, POLICY_SETS__POLICY_SET_BINDINGS);
 
-		policySetEClass = createEClass(1);
-		createEAttribute(policySetEClass, 0);
-		createEReference(policySetEClass, 1);
+		policySetEClass = createEClass(POLICY_SET);
+		createEAttribute(policySetEClass, POLICY_SET__NAME);
+		createEReference(policySetEClass, POLICY_SET__WS_SECURITY);
 
-		policySetBindingsEClass = createEClass(2);
-		createEAttribute(policySetBindingsEClass, 0);
-		createEReference(policySetBindingsEClass, 1);
-		createEReference(policySetBindingsEClass, 2);
+		policySetBindingsEClass = createEClass(POLICY_SET_BINDINGS);
+		createEAttribute(policySetBindingsEClass, POLICY_SET_BINDINGS__NAME);
+		createEReference(policySetBindingsEClass, POLICY_SET_BINDINGS__WS_SECURITY);
+		createEReference(policySetBindingsEClass, POLICY_SET_BINDINGS__ASSOCIATED_POLICY_SET);
 
-		pswsSecurityEClass = createEClass(3);
-		createEReference(pswsSecurityEClass, 0);
-		createEReference(pswsSecurityEClass, 1);
-		createEReference(pswsSecurityEClass, 2);
-		createEReference(pswsSecurityEClass, 3);
-		createEReference(pswsSecurityEClass, 4);
-		createEReference(pswsSecurityEClass, 5);
-		createEAttribute(pswsSecurityEClass, 6);
+		pswsSecurityEClass = createEClass(PS_WS_SECURITY);
+		createEReference(pswsSecurityEClass, PS_WS_SECURITY__AUTH_TOKEN);
+		createEReference(pswsSecurityEClass, PS_WS_SECURITY__X509_TOKEN);
+		createEReference(pswsSecurityEClass, PS_WS_SECURITY__MSG_LEVEL_PROTECTION);
+		createEReference(pswsSecurityEClass, PS_WS_SECURITY__MSG_LEVEL_PROTECTION_TOKEN);
+		createEReference(pswsSecurityEClass, PS_WS_SECURITY__MSG_LEVEL_PROTECTION_ALGO);
+		createEReference(pswsSecurityEClass, PS_WS_SECURITY__MSG_PART_PROTECTION);
+		createEAttribute(pswsSecurityEClass, PS_WS_SECURITY__UPDATED);
 
-		psbwsSecurityEClass = createEClass(4);
-		createEReference(psbwsSecurityEClass, 0);
-		createEReference(psbwsSecurityEClass, 1);
-		createEReference(psbwsSecurityEClass, 2);
-		createEReference(psbwsSecurityEClass, 3);
-		createEReference(psbwsSecurityEClass, 4);
-		createEReference(psbwsSecurityEClass, 5);
-		createEReference(psbwsSecurityEClass, 6);
-		createEAttribute(psbwsSecurityEClass, 7);
-		createEAttribute(psbwsSecurityEClass, 8);
+		psbwsSecurityEClass = createEClass(PS_BWS_SECURITY);
+		createEReference(psbwsSecurityEClass, PS_BWS_SECURITY__AUTH_PROTECTION_TOKEN);
+		createEReference(psbwsSecurityEClass, PS_BWS_SECURITY__KEY_INFO);
+		createEReference(psbwsSecurityEClass, PS_BWS_SECURITY__MSG_PART_ENC_POLICIES);
+		createEReference(psbwsSecurityEClass, PS_BWS_SECURITY__MSG_PART_SIG_POLICIES);
+		createEReference(psbwsSecurityEClass, PS_BWS_SECURITY__CALLERS);
+		createEReference(psbwsSecurityEClass, PS_BWS_SECURITY__MSG_EXP);
+		createEReference(psbwsSecurityEClass, PS_BWS_SECURITY__ACTOR_ROLE);
+		createEAttribute(psbwsSecurityEClass, PS_BWS_SECURITY__UPDATED);
+		createEAttribute(psbwsSecurityEClass, PS_BWS_SECURITY__CLIENT_CONFIG);
 
-		authTokenEClass = createEClass(5);
-		createEAttribute(authTokenEClass, 0);
-		createEAttribute(authTokenEClass, 1);
-		createEAttribute(authTokenEClass, 2);
+		authTokenEClass = createEClass(AUTH_TOKEN);
+		createEAttribute(authTokenEClass, AUTH_TOKEN__TOKEN_NAME);
+		createEAttribute(authTokenEClass, AUTH_TOKEN__SOAP_MESSAGE);
+		createEAttribute(authTokenEClass, AUTH_TOKEN__WS_SECURITY_VERSION);
 
-		x509TokenEClass = createEClass(6);
-		createEAttribute(x509TokenEClass, 0);
-		createEAttribute(x509TokenEClass, 1);
-		createEAttribute(x509TokenEClass, 2);
-		createEAttribute(x509TokenEClass, 3);
+		x509TokenEClass = createEClass(X509_TOKEN);
+		createEAttribute(x509TokenEClass, X509_TOKEN__TOKEN_NAME);
+		createEAttribute(x509TokenEClass, X509_TOKEN__SOAP_MESSAGE);
+		createEAttribute(x509TokenEClass, X509_TOKEN__WS_SECURITY_VERSION);
+		createEAttribute(x509TokenEClass, X509_TOKEN__X509_TYPE);
 
-		msgLevelProtectionEClass = createEClass(7);
-		createEAttribute(msgLevelProtectionEClass, 0);
-		createEAttribute(msgLevelProtectionEClass, 1);
-		createEAttribute(msgLevelProtectionEClass, 2);
-		createEAttribute(msgLevelProtectionEClass, 3);
+		msgLevelProtectionEClass = createEClass(MSG_LEVEL_PROTECTION);
+		createEAttribute(msgLevelProtectionEClass, MSG_LEVEL_PROTECTION__MSG_LEVEL_PROTECTION);
+		createEAttribute(msgLevelProtectionEClass, MSG_LEVEL_PROTECTION__REQR_SIG_CONFIRM);
+		createEAttribute(msgLevelProtectionEClass, MSG_LEVEL_PROTECTION__INC_TIMESTAMP_IN_HEADER);
+		createEAttribute(msgLevelProtectionEClass, MSG_LEVEL_PROTECTION__SEC_HEADER_LAYOUT);
 
-		msgLevelProtectionTokenEClass = createEClass(8);
-		createEAttribute(msgLevelProtectionTokenEClass, 0);
-		createEAttribute(msgLevelProtectionTokenEClass, 1);
-		createEAttribute(msgLevelProtectionTokenEClass, 2);
-		createEAttribute(msgLevelProtectionTokenEClass, 3);
-		createEAttribute(msgLevelProtectionTokenEClass, 4);
+		msgLevelProtectionTokenEClass = createEClass(MSG_LEVEL_PROTECTION_TOKEN);
+		createEAttribute(msgLevelProtectionTokenEClass, MSG_LEVEL_PROTECTION_TOKEN__NAME);
+		createEAttribute(msgLevelProtectionTokenEClass, MSG_LEVEL_PROTECTION_TOKEN__SECURITY_TYPE);
+		createEAttribute(msgLevelProtectionTokenEClass, MSG_LEVEL_PROTECTION_TOKEN__TOKEN_TYPE);
+		createEAttribute(msgLevelProtectionTokenEClass, MSG_LEVEL_PROTECTION_TOKEN__WS_SECURITY_VERSION);
+		createEAttribute(msgLevelProtectionTokenEClass, MSG_LEVEL_PROTECTION_TOKEN__X509_TYPE);
 
-		msgLevelProtectionAlgoEClass = createEClass(9);
-		createEAttribute(msgLevelProtectionAlgoEClass, 0);
-		createEAttribute(msgLevelProtectionAlgoEClass, 1);
-		createEAttribute(msgLevelProtectionAlgoEClass, 2);
+		msgLevelProtectionAlgoEClass = createEClass(MSG_LEVEL_PROTECTION_ALGO);
+		createEAttribute(msgLevelProtectionAlgoEClass, MSG_LEVEL_PROTECTION_ALGO__ALGO_SUITE);
+		createEAttribute(msgLevelProtectionAlgoEClass, MSG_LEVEL_PROTECTION_ALGO__CANNONICAL);
+		createEAttribute(msgLevelProtectionAlgoEClass, MSG_LEVEL_PROTECTION_ALGO__USE_SECURITY_TOKEN);
 
-		msgPartProtectionEClass = createEClass(10);
-		createEReference(msgPartProtectionEClass, 0);
-		createEReference(msgPartProtectionEClass, 1);
-		createEReference(msgPartProtectionEClass, 2);
-		createEReference(msgPartProtectionEClass, 3);
-		createEReference(msgPartProtectionEClass, 4);
-		createEAttribute(msgPartProtectionEClass, 5);
-		createEAttribute(msgPartProtectionEClass, 6);
+		msgPartProtectionEClass = createEClass(MSG_PART_PROTECTION);
+		createEReference(msgPartProtectionEClass, MSG_PART_PROTECTION__MSG_PART_ALIASES);
+		createEReference(msgPartProtectionEClass, MSG_PART_PROTECTION__MSG_PART_BODY);
+		createEReference(msgPartProtectionEClass, MSG_PART_PROTECTION__MSG_PART_QNAME);
+		createEReference(msgPartProtectionEClass, MSG_PART_PROTECTION__MSG_PART_XPATH_PREFIX);
+		createEReference(msgPartProtectionEClass, MSG_PART_PROTECTION__MSG_PART_XPATH);
+		createEAttribute(msgPartProtectionEClass, MSG_PART_PROTECTION__NAMES);
+		createEAttribute(msgPartProtectionEClass, MSG_PART_PROTECTION__ALIASES);
 
-		msgPartAliasesEClass = createEClass(11);
-		createEAttribute(msgPartAliasesEClass, 0);
-		createEAttribute(msgPartAliasesEClass, 1);
-		createEAttribute(msgPartAliasesEClass, 2);
-		createEAttribute(msgPartAliasesEClass, 3);
+		msgPartAliasesEClass = createEClass(MSG_PART_ALIASES);
+		createEAttribute(msgPartAliasesEClass, MSG_PART_ALIASES__ALIAS);
+		createEAttribute(msgPartAliasesEClass, MSG_PART_ALIASES__SECURITY_TYPE);
+		createEAttribute(msgPartAliasesEClass, MSG_PART_ALIASES__SOAP_MESSAGE);
+		createEAttribute(msgPartAliasesEClass, MSG_PART_ALIASES__NAME);
 
-		msgPartSigPoliciesEClass = createEClass(12);
-		createEAttribute(msgPartSigPoliciesEClass, 0);
-		createEAttribute(msgPartSigPoliciesEClass, 1);
-		createEAttribute(msgPartSigPoliciesEClass, 2);
-		createEAttribute(msgPartSigPoliciesEClass, 3);
+		msgPartSigPoliciesEClass = createEClass(MSG_PART_SIG_POLICIES);
+		createEAttribute(msgPartSigPoliciesEClass, MSG_PART_SIG_POLICIES__REQ_RESP_SIG_PROTECT);
+		createEAttribute(msgPartSigPoliciesEClass, MSG_PART_SIG_POLICIES__TOKEN_GENERATOROR_CONSUMER_NAME);
+		createEAttribute(msgPartSigPoliciesEClass, MSG_PART_SIG_POLICIES__TOKEN_TYPE);
+		createEAttribute(msgPartSigPoliciesEClass, MSG_PART_SIG_POLICIES__ORDER);
 
-		msgPartBodyEClass = createEClass(13);
-		createEAttribute(msgPartBodyEClass, 0);
-		createEAttribute(msgPartBodyEClass, 1);
-		createEAttribute(msgPartBodyEClass, 2);
-		createEReference(msgPartBodyEClass, 3);
+		msgPartBodyEClass = createEClass(MSG_PART_BODY);
+		createEAttribute(msgPartBodyEClass, MSG_PART_BODY__NAME);
+		createEAttribute(msgPartBodyEClass, MSG_PART_BODY__SECURITY_TYPE);
+		createEAttribute(msgPartBodyEClass, MSG_PART_BODY__SOAP_MESSAGE);
+		createEReference(msgPartBodyEClass, MSG_PART_BODY__TOKEN);
 
-		msgPartQNameEClass = createEClass(14);
-		createEAttribute(msgPartQNameEClass, 0);
-		createEAttribute(msgPartQNameEClass, 1);
-		createEAttribute(msgPartQNameEClass, 2);
-		createEAttribute(msgPartQNameEClass, 3);
-		createEAttribute(msgPartQNameEClass, 4);
+		msgPartQNameEClass = createEClass(MSG_PART_QNAME);
+		createEAttribute(msgPartQNameEClass, MSG_PART_QNAME__NAME);
+		createEAttribute(msgPartQNameEClass, MSG_PART_QNAME__SECURITY_TYPE);
+		createEAttribute(msgPartQNameEClass, MSG_PART_QNAME__SOAP_MESSAGE);
+		createEAttribute(msgPartQNameEClass, MSG_PART_QNAME__QNAME_LOCAL_PART);
+		createEAttribute(msgPartQNameEClass, MSG_PART_QNAME__QNAME_NAME_SPACE);
 
-		msgPartXPathPrefixEClass = createEClass(15);
-		createEAttribute(msgPartXPathPrefixEClass, 0);
-		createEAttribute(msgPartXPathPrefixEClass, 1);
+		msgPartXPathPrefixEClass = createEClass(MSG_PART_XPATH_PREFIX);
+		createEAttribute(msgPartXPathPrefixEClass, MSG_PART_XPATH_PREFIX__PREFIX);
+		createEAttribute(msgPartXPathPrefixEClass, MSG_PART_XPATH_PREFIX__NAME_SPACE);
 
-		msgPartXPathEClass = createEClass(16);
-		createEAttribute(msgPartXPathEClass, 0);
-		createEAttribute(msgPartXPathEClass, 1);
-		createEAttribute(msgPartXPathEClass, 2);
-		createEAttribute(msgPartXPathEClass, 3);
+		msgPartXPathEClass = createEClass(MSG_PART_XPATH);
+		createEAttribute(msgPartXPathEClass, MSG_PART_XPATH__NAME);
+		createEAttribute(msgPartXPathEClass, MSG_PART_XPATH__SECURITY_TYPE);
+		createEAttribute(msgPartXPathEClass, MSG_PART_XPATH__SOAP_MESSAGE);
+		createEAttribute(msgPartXPathEClass, MSG_PART_XPATH__XPATH);
 
-		authProtectionTokenEClass = createEClass(17);
-		createEAttribute(authProtectionTokenEClass, 0);
-		createEAttribute(authProtectionTokenEClass, 1);
-		createEAttribute(authProtectionTokenEClass, 2);
-		createEAttribute(authProtectionTokenEClass, 3);
-		createEAttribute(authProtectionTokenEClass, 4);
-		createEAttribute(authProtectionTokenEClass, 5);
+		authProtectionTokenEClass = createEClass(AUTH_PROTECTION_TOKEN);
+		createEAttribute(authProtectionTokenEClass, AUTH_PROTECTION_TOKEN__AUTH_TOKEN_NAME);
+		createEAttribute(authProtectionTokenEClass, AUTH_PROTECTION_TOKEN__PROTECTION_TOKEN_TYPE);
+		createEAttribute(authProtectionTokenEClass, AUTH_PROTECTION_TOKEN__KEY_NAME);
+		createEAttribute(authProtectionTokenEClass, AUTH_PROTECTION_TOKEN__KEY_ALIAS);
+		createEAttribute(authProtectionTokenEClass, AUTH_PROTECTION_TOKEN__KEY_PASSWORD);
+		createEAttribute(authProtectionTokenEClass, AUTH_PROTECTION_TOKEN__CERTIFICATE);
 
-		keyInfoEClass = createEClass(18);
-		createEAttribute(keyInfoEClass, 0);
-		createEAttribute(keyInfoEClass, 1);
-		createEAttribute(keyInfoEClass, 2);
-		createEAttribute(keyInfoEClass, 3);
-		createEAttribute(keyInfoEClass, 4);
-		createEAttribute(keyInfoEClass, 5);
-		createEAttribute(keyInfoEClass, 6);
-		createEAttribute(keyInfoEClass, 7);
+		keyInfoEClass = createEClass(KEY_INFO);
+		createEAttribute(keyInfoEClass, KEY_INFO__KEY_NAME);
+		createEAttribute(keyInfoEClass, KEY_INFO__KEY_ALIAS);
+		createEAttribute(keyInfoEClass, KEY_INFO__TOKEN_GENERATOROR_CONSUMER_NAME);
+		createEAttribute(keyInfoEClass, KEY_INFO__CERTIFICATE);
+		createEAttribute(keyInfoEClass, KEY_INFO__PART_NAME);
+		createEAttribute(keyInfoEClass, KEY_INFO__TOKEN_TYPE);
+		createEAttribute(keyInfoEClass, KEY_INFO__NULLABLE_NAME);
+		createEAttribute(keyInfoEClass, KEY_INFO__NULLABLE_ALIAS);
 
-		msgPartEncPoliciesEClass = createEClass(19);
-		createEAttribute(msgPartEncPoliciesEClass, 0);
-		createEAttribute(msgPartEncPoliciesEClass, 1);
-		createEAttribute(msgPartEncPoliciesEClass, 2);
-		createEAttribute(msgPartEncPoliciesEClass, 3);
-		createEAttribute(msgPartEncPoliciesEClass, 4);
-		createEAttribute(msgPartEncPoliciesEClass, 5);
-		createEAttribute(msgPartEncPoliciesEClass, 6);
+		msgPartEncPoliciesEClass = createEClass(MSG_PART_ENC_POLICIES);
+		createEAttribute(msgPartEncPoliciesEClass, MSG_PART_ENC_POLICIES__REQ_RESP_ENC_PROTECT);
+		createEAttribute(msgPartEncPoliciesEClass, MSG_PART_ENC_POLICIES__TIMESTAMP);
+		createEAttribute(msgPartEncPoliciesEClass, MSG_PART_ENC_POLICIES__NONCE);
+		createEAttribute(msgPartEncPoliciesEClass, MSG_PART_ENC_POLICIES__ENCRYPTION);
+		createEAttribute(msgPartEncPoliciesEClass, MSG_PART_ENC_POLICIES__TOKEN_GENERATOROR_CONSUMER_NAME);
+		createEAttribute(msgPartEncPoliciesEClass, MSG_PART_ENC_POLICIES__TOKEN_TYPE);
+		createEAttribute(msgPartEncPoliciesEClass, MSG_PART_ENC_POLICIES__ORDER);
 
-		callersEClass = createEClass(20);
-		createEAttribute(callersEClass, 0);
-		createEAttribute(callersEClass, 1);
-		createEAttribute(callersEClass, 2);
-		createEAttribute(callersEClass, 3);
-		createEAttribute(callersEClass, 4);
-		createEAttribute(callersEClass, 5);
-		createEAttribute(callersEClass, 6);
+		callersEClass = createEClass(CALLERS);
+		createEAttribute(callersEClass, CALLERS__NAME);
+		createEAttribute(callersEClass, CALLERS__CALLER_IDLOCAL);
+		createEAttribute(callersEClass, CALLERS__CALLER_IDURI);
+		createEAttribute(callersEClass, CALLERS__SIGNING_PART_REF);
+		createEAttribute(callersEClass, CALLERS__USE_ID_ASSERT);
+		createEAttribute(callersEClass, CALLERS__TRUSTED_ID_LOCAL);
+		createEAttribute(callersEClass, CALLERS__TRUSTED_IDURI);
 
-		msgExpEClass = createEClass(21);
-		createEAttribute(msgExpEClass, 0);
-		createEAttribute(msgExpEClass, 1);
+		msgExpEClass = createEClass(MSG_EXP);
+		createEAttribute(msgExpEClass, MSG_EXP__ENABLE_EXPIRATION);
+		createEAttribute(msgExpEClass, MSG_EXP__MSG_TIMEOUT);
 
-		actorRoleEClass = createEClass(22);
-		createEAttribute(actorRoleEClass, 0);
-		createEAttribute(actorRoleEClass, 1);
+		actorRoleEClass = createEClass(ACTOR_ROLE);
+		createEAttribute(actorRoleEClass, ACTOR_ROLE__INBOUND_ACTOR_ROLE_URI);
+		createEAttribute(actorRoleEClass, ACTOR_ROLE__OUTBOUND_ACTOR_ROLE_URI);
 
-		inclusionPolicyEEnum = createEEnum(23);
-		requestResponseEEnum = createEEnum(24);
-		wsSecurityVersionEEnum = createEEnum(25);
-		x509TypeEEnum = createEEnum(26);
-		encryptionSignatureEEnum = createEEnum(27);
-		initiatorRecipientEEnum = createEEnum(28);
-		algorithmSuiteEEnum = createEEnum(29);
-		cannonicalEEnum = createEEnum(30);
-		inboundOutboundEEnum = createEEnum(31);
-		keyTypeEEnum = createEEnum(32);
-		secHeaderLayoutEEnum = createEEnum(33);
-		certificatesEEnum = createEEnum(34);
-		yesNoEEnum = createEEnum(35);
-		dataKeyEEnum = createEEnum(36);
-		tokensEEnum = createEEnum(37);
+		inclusionPolicyEEnum = createEEnum(INCLUSION_POLICY);
+		requestResponseEEnum = createEEnum(REQUEST_RESPONSE);
+		wsSecurityVersionEEnum = createEEnum(WS_SECURITY_VERSION);
+		x509TypeEEnum = createEEnum(X509_TYPE);
+		encryptionSignatureEEnum = createEEnum(ENCRYPTION_SIGNATURE);
+		initiatorRecipientEEnum = createEEnum(INITIATOR_RECIPIENT);
+		algorithmSuiteEEnum = createEEnum(ALGORITHM_SUITE);
+		cannonicalEEnum = createEEnum(CANNONICAL);
+		inboundOutboundEEnum = createEEnum(INBOUND_OUTBOUND);
+		keyTypeEEnum = createEEnum(KEY_TYPE);
+		secHeaderLayoutEEnum = createEEnum(SEC_HEADER_LAYOUT);
+		certificatesEEnum = createEEnum(CERTIFICATES);
+		yesNoEEnum = createEEnum(YES_NO);
+		dataKeyEEnum = createEEnum(DATA_KEY);
+		tokensEEnum = createEEnum(TOKENS);
 	}
 
 	public void initializePackageContents() {
@@ -909,7 +909,7 @@ public class PSPackageImpl extends EPackageImpl implements PSPackage {
 		// Initialize package
 		setName("PS");
 		setNsPrefix("PS");
-		setNsURI("www.ibm.com/PS");
+		setNsURI(eNS_URI);
 
 		// Initialize classes and features
 		initEClass(policySetsEClass, PolicySets.class, "PolicySets", false, false, true);
@@ -1228,6 +1228,6 @@ public class PSPackageImpl extends EPackageImpl implements PSPackage {
 		addEEnumLiteral(tokensEEnum, Tokens.NOT_APPLICABLE_LITERAL);
 
 		// Create resource
-		createResource("www.ibm.com/PS");
+		createResource(eNS_URI);
 	}
 }
