@@ -26,7 +26,7 @@ public class AuthTokenImpl extends EObjectImpl implements AuthToken {
 	 * The cached value of the '{@link #getTokenName() <em>Token Name</em>}' attribute
 	 * @see #getTokenName()
 	 */
-	protected String tokenName = ""; //$NON-NLS-1$
+	protected String tokenName = TOKEN_NAME_EDEFAULT;
 
 	/**
 	 * The default value of the '{@link #getSOAPMessage() <em>SOAP Message</em>}' attribute

@@ -907,8 +907,8 @@ public class PSPackageImpl extends EPackageImpl implements PSPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("PS");
-		setNsPrefix("PS");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
 		// Initialize classes and features

@@ -45,10 +45,7 @@ public final class PSModelPlugin extends EMFPlugin {
 	}
 
 	public IStatus getStatusWithKey(int severity, String key, Object[] args, Throwable exception) {
-
-		String pString = INSTANCE.getString(key, args);
-		
-		return new Status(severity, PLUGIN_ID, 0, pString, exception);
+		return new Status(severity, PLUGIN_ID, 0, INSTANCE.getString(key, args), exception);
 	}
 
 	/**
